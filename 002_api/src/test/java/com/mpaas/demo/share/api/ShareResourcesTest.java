@@ -1,0 +1,26 @@
+package com.mpaas.demo.share.api;
+
+import static com.mpaas.demo.AliasResources.assertStrings;
+import static com.mpaas.demo.AliasResources.assertViews;
+import static com.mpaas.demo.AliasResources.screen;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareResourcesTest {
+
+    @Test
+    public void shareScreenShowsItsViewsAndStrings() {
+        Activity activity = screen(R.layout.activity_share);
+        assertViews(activity, R.id.title_atb);
+        assertTrue(assertViews(activity, R.id.share_share_btn) instanceof Button);
+        assertTrue(assertViews(activity, R.id.share_get_instructions_btn) instanceof Button);
+        assertStrings(activity, R.string.class);
+    }
+}

@@ -1,15 +1,16 @@
 package com.mpaas.demo;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.IntFunction;
 
 import org.robolectric.Robolectric;
 
@@ -19,7 +20,7 @@ public final class AliasResources {
     }
 
     /** The int ids an alias class (such as {@code R.string.class}) names, by field name. */
-    public static Map<String, Integer> ids(Class<?> aliasType) {
+    private static Map<String, Integer> ids(Class<?> aliasType) {
         Map<String, Integer> ids = new LinkedHashMap<>();
         for (Field field : aliasType.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
@@ -50,8 +51,19 @@ public final class AliasResources {
         return view;
     }
 
+    /** Asserts that every resource an alias class (such as {@code R.color.class}) names loads by the loader. */
+    public static void assertLoads(Class<?> aliasType, IntFunction<?> loader) {
+        ids(aliasType).forEach((name, id) -> {
+            try {
+                assertNotNull(name, loader.apply(id));
+            } catch (RuntimeException e) {
+                throw new AssertionError(name, e);
+            }
+        });
+    }
+
     /** Asserts that every string an alias names reads as text. */
-    public static void assertStrings(Activity context, Class<?> aliasStrings) {
-        ids(aliasStrings).forEach((name, id) -> assertFalse(name, context.getString(id).isEmpty()));
+    public static void assertStrings(Context context, Class<?> aliasStrings) {
+        assertLoads(aliasStrings, id -> context.getString(id).isEmpty() ? null : id);
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.view.View;
 
 import java.lang.reflect.Field;
@@ -65,5 +67,17 @@ public final class AliasResources {
     /** Asserts that every string an alias names reads as text. */
     public static void assertStrings(Context context, Class<?> aliasStrings) {
         assertLoads(aliasStrings, id -> context.getString(id).isEmpty() ? null : id);
+    }
+
+    /** The boolean value that a style, applied as a theme, gives the attribute. */
+    public static boolean themeFlag(Context context, int style, int attr) {
+        Resources.Theme theme = context.getResources().newTheme();
+        theme.applyStyle(style, true);
+        TypedArray values = theme.obtainStyledAttributes(new int[] {attr});
+        try {
+            return values.getBoolean(0, false);
+        } finally {
+            values.recycle();
+        }
     }
 }

@@ -4,12 +4,11 @@ import static com.mpaas.demo.AliasResources.assertLoads;
 import static com.mpaas.demo.AliasResources.assertStrings;
 import static com.mpaas.demo.AliasResources.assertViews;
 import static com.mpaas.demo.AliasResources.screen;
+import static com.mpaas.demo.AliasResources.themeFlag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 
@@ -19,17 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiagnoseResourcesTest {
-
-    private static boolean themeFlag(Activity activity, int style, int attr) {
-        Resources.Theme theme = activity.getResources().newTheme();
-        theme.applyStyle(style, true);
-        TypedArray values = theme.obtainStyledAttributes(new int[] {attr});
-        try {
-            return values.getBoolean(0, false);
-        } finally {
-            values.recycle();
-        }
-    }
 
     @Test
     public void diagnoseScreensShowTheirViewsAndResources() {

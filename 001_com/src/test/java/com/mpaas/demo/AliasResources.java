@@ -1,6 +1,7 @@
 package com.mpaas.demo;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,10 +46,17 @@ public final class AliasResources {
 
     /** Asserts that each id stands as a view in the screen, and returns the last one. */
     public static View assertViews(Activity screen, int... ids) {
+        return assertViews(screen, View.class, ids);
+    }
+
+    /** Asserts that each id stands as a view of the type in the screen, and returns the last one. */
+    public static View assertViews(Activity screen, Class<? extends View> type, int... ids) {
         View view = null;
         for (int id : ids) {
             view = screen.findViewById(id);
-            assertNotNull(screen.getResources().getResourceEntryName(id), view);
+            String name = screen.getResources().getResourceEntryName(id);
+            assertNotNull(name, view);
+            assertTrue(name, type.isInstance(view));
         }
         return view;
     }

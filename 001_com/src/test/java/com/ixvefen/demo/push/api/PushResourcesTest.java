@@ -3,7 +3,6 @@ package com.ixvefen.demo.push.api;
 import static com.mpaas.demo.AliasResources.assertStrings;
 import static com.mpaas.demo.AliasResources.assertViews;
 import static com.mpaas.demo.AliasResources.screen;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Button;
@@ -22,13 +21,11 @@ public class PushResourcesTest {
         Activity main = screen(R.layout.mp_push_demo_activity_main);
         assertViews(main, R.id.tv_initTips, R.id.tv_bindTips, R.id.tv_unBindTips,
                 R.id.tv_uploadThirdTokenTips, R.id.result_view);
-        for (int button : new int[] {R.id.btn_init, R.id.btn_bind, R.id.btn_unbind,
-                R.id.btn_uploadThirdToken, R.id.setting}) {
-            assertTrue(assertViews(main, button) instanceof Button);
-        }
+        assertViews(main, Button.class, R.id.btn_init, R.id.btn_bind, R.id.btn_unbind, R.id.btn_uploadThirdToken,
+                R.id.setting);
         Activity setting = screen(R.layout.activity_setting);
-        assertTrue(assertViews(setting, R.id.use_default_push) instanceof Switch);
-        assertTrue(assertViews(setting, R.id.pushTitle) instanceof EditText);
+        assertViews(setting, Switch.class, R.id.use_default_push);
+        assertViews(setting, EditText.class, R.id.pushTitle);
         assertViews(screen(R.layout.activity_landing), R.id.uri, R.id.params);
         assertStrings(main, R.string.class);
     }

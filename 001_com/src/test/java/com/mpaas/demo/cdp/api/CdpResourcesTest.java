@@ -3,7 +3,6 @@ package com.mpaas.demo.cdp.api;
 import static com.mpaas.demo.AliasResources.assertStrings;
 import static com.mpaas.demo.AliasResources.assertViews;
 import static com.mpaas.demo.AliasResources.screen;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -41,7 +40,7 @@ public class CdpResourcesTest {
         assertViews(screen(R.layout.mp_cdp_demo_activity_splash), R.id.request_start_up_page);
         Activity dynamic = screen(R.layout.mp_cdp_demo_activity_dynamic);
         assertViews(dynamic, R.id.dynamic_content_rl, R.id.dynamic_content_tv);
-        assertTrue(assertViews(dynamic, R.id.dynamic_content_lv) instanceof ListView);
+        assertViews(dynamic, ListView.class, R.id.dynamic_content_lv);
         assertViews(screen(R.layout.mp_cdp_demo_text), R.id.title_text);
         assertViews(screen(R.layout.mcdp_activity_test_ui_view), R.id.cdp_test_ui_view, R.id.cdp_test_ui_view_txt);
         assertViews(screen(R.layout.mcdp_demo_actiivty_annoucement_fulllocation), R.id.v_show_id);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 
@@ -21,10 +22,13 @@ public class DiagnoseResourcesTest {
 
     @Test
     public void diagnoseScreensShowTheirViewsAndResources() {
-        assertTrue(assertViews(screen(R.layout.activity_base_select), R.id.title_tv, R.id.select_main_lv)
-                instanceof ListView);
-        assertViews(screen(R.layout.activity_diagnose), R.id.diagnose_main_lv);
-        assertViews(screen(R.layout.activity_health), R.id.health_auto_btn, R.id.health_main_lv);
+        Activity baseSelect = screen(R.layout.activity_base_select);
+        assertViews(baseSelect, R.id.title_tv);
+        assertViews(baseSelect, ListView.class, R.id.select_main_lv);
+        assertViews(screen(R.layout.activity_diagnose), ListView.class, R.id.diagnose_main_lv);
+        Activity health = screen(R.layout.activity_health);
+        assertViews(health, Button.class, R.id.health_auto_btn);
+        assertViews(health, ListView.class, R.id.health_main_lv);
         Activity dialog = screen(R.layout.dialog_testcase_modify);
         RadioGroup resultCode = (RadioGroup) assertViews(dialog, R.id.dialog_diagnose_res_code_rg);
         for (int button : new int[] {R.id.dialog_diagnose_pass_rb, R.id.dialog_diagnose_not_pass_rb,

@@ -3,7 +3,6 @@ package com.mpaas.demo.share.api;
 import static com.mpaas.demo.AliasResources.assertStrings;
 import static com.mpaas.demo.AliasResources.assertViews;
 import static com.mpaas.demo.AliasResources.screen;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Button;
@@ -19,8 +18,7 @@ public class ShareResourcesTest {
     public void shareScreenShowsItsViewsAndStrings() {
         Activity activity = screen(R.layout.activity_share);
         assertViews(activity, R.id.title_atb);
-        assertTrue(assertViews(activity, R.id.share_share_btn) instanceof Button);
-        assertTrue(assertViews(activity, R.id.share_get_instructions_btn) instanceof Button);
+        assertViews(activity, Button.class, R.id.share_share_btn, R.id.share_get_instructions_btn);
         assertStrings(activity, R.string.class);
     }
 }

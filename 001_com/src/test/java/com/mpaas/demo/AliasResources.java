@@ -77,11 +77,16 @@ public final class AliasResources {
         assertLoads(aliasStrings, id -> context.getString(id).isEmpty() ? null : id);
     }
 
-    /** The boolean value that a style, applied as a theme, gives the attribute. */
-    public static boolean themeFlag(Context context, int style, int attr) {
+    /** A new theme with the style applied. */
+    public static Resources.Theme theme(Context context, int style) {
         Resources.Theme theme = context.getResources().newTheme();
         theme.applyStyle(style, true);
-        TypedArray values = theme.obtainStyledAttributes(new int[] {attr});
+        return theme;
+    }
+
+    /** The boolean value that a style, applied as a theme, gives the attribute. */
+    public static boolean themeFlag(Context context, int style, int attr) {
+        TypedArray values = theme(context, style).obtainStyledAttributes(new int[] {attr});
         try {
             return values.getBoolean(0, false);
         } finally {

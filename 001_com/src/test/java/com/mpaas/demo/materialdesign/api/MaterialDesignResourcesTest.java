@@ -4,6 +4,7 @@ import static com.mpaas.demo.AliasResources.assertLoads;
 import static com.mpaas.demo.AliasResources.assertStrings;
 import static com.mpaas.demo.AliasResources.assertViews;
 import static com.mpaas.demo.AliasResources.screen;
+import static com.mpaas.demo.AliasResources.theme;
 import static com.mpaas.demo.AliasResources.themeFlag;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -127,11 +128,7 @@ public class MaterialDesignResourcesTest {
     @Test
     public void stylesApplyAsThemes() {
         Activity activity = screen(R.layout.mmd_page_start);
-        assertLoads(R.style.class, style -> {
-            Resources.Theme theme = activity.getResources().newTheme();
-            theme.applyStyle(style, true);
-            return theme;
-        });
+        assertLoads(R.style.class, style -> theme(activity, style));
         assertTrue(themeFlag(activity, R.style.MMDAppTheme, android.R.attr.windowActionBar));
         assertTrue(themeFlag(activity, R.style.MMDAppTheme_NoActionBar, android.R.attr.windowNoTitle));
         assertTrue(themeFlag(activity, R.style.MMDAppTheme_NoActionBar_StatusBar, android.R.attr.windowNoTitle));
@@ -139,9 +136,8 @@ public class MaterialDesignResourcesTest {
         assertTrue(themeFlag(activity, R.style.MMDDialogFullscreen, android.R.attr.windowNoTitle));
         assertFalse(themeFlag(activity, R.style.MMDDialogFullscreenWithTitle, android.R.attr.windowNoTitle));
         assertTrue(themeFlag(activity, R.style.MMDMMDFullscreenTheme, android.R.attr.windowFullscreen));
-        Resources.Theme fullscreen = activity.getResources().newTheme();
-        fullscreen.applyStyle(R.style.MMDMMDFullscreenTheme, true);
-        TypedArray buttonBar = fullscreen.obtainStyledAttributes(R.styleable.ButtonBarContainerTheme);
+        TypedArray buttonBar = theme(activity, R.style.MMDMMDFullscreenTheme)
+                .obtainStyledAttributes(R.styleable.ButtonBarContainerTheme);
         assertTrue(buttonBar.hasValue(R.styleable.ButtonBarContainerTheme_metaButtonBarStyle));
         assertTrue(buttonBar.hasValue(R.styleable.ButtonBarContainerTheme_metaButtonBarButtonStyle));
         buttonBar.recycle();

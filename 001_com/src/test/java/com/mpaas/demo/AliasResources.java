@@ -1,5 +1,6 @@
 package com.mpaas.demo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -7,12 +8,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.IntFunction;
 
 import org.robolectric.Robolectric;
@@ -59,6 +63,14 @@ public final class AliasResources {
             assertTrue(name, type.isInstance(view));
         }
         return view;
+    }
+
+    /** Asserts that each id stands as a text view in the screen whose words (such as its text) are not empty. */
+    public static void assertWords(Activity screen, Function<TextView, CharSequence> words, int... ids) {
+        for (int id : ids) {
+            TextView view = (TextView) assertViews(screen, TextView.class, id);
+            assertFalse(screen.getResources().getResourceEntryName(id), TextUtils.isEmpty(words.apply(view)));
+        }
     }
 
     /** Asserts that every resource an alias class (such as {@code R.color.class}) names loads by the loader. */

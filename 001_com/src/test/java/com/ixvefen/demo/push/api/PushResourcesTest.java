@@ -2,12 +2,14 @@ package com.ixvefen.demo.push.api;
 
 import static com.mpaas.demo.AliasResources.assertStrings;
 import static com.mpaas.demo.AliasResources.assertViews;
+import static com.mpaas.demo.AliasResources.assertWords;
 import static com.mpaas.demo.AliasResources.screen;
 
 import android.app.Activity;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,7 @@ public class PushResourcesTest {
                 R.id.tv_uploadThirdTokenTips, R.id.result_view);
         assertViews(main, Button.class, R.id.btn_init, R.id.btn_bind, R.id.btn_unbind, R.id.btn_uploadThirdToken,
                 R.id.setting);
+        assertWords(main, TextView::getText, R.id.setting);
         Activity setting = screen(R.layout.activity_setting);
         assertViews(setting, Switch.class, R.id.use_default_push);
         assertViews(setting, EditText.class, R.id.pushTitle);

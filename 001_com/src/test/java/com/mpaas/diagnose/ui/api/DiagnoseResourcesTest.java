@@ -3,6 +3,7 @@ package com.mpaas.diagnose.ui.api;
 import static com.mpaas.demo.AliasResources.assertLoads;
 import static com.mpaas.demo.AliasResources.assertStrings;
 import static com.mpaas.demo.AliasResources.assertViews;
+import static com.mpaas.demo.AliasResources.assertWords;
 import static com.mpaas.demo.AliasResources.screen;
 import static com.mpaas.demo.AliasResources.themeFlag;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,7 @@ import android.app.Activity;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,9 @@ public class DiagnoseResourcesTest {
         }
         assertViews(dialog, R.id.dialog_diagnose_res_msg_et, R.id.dialog_diagnose_report_tv,
                 R.id.dialog_diagnose_cancel_tv);
+        assertWords(dialog, TextView::getText, R.id.dialog_diagnose_pass_rb, R.id.dialog_diagnose_not_pass_rb,
+                R.id.dialog_diagnose_unexecuted_rb, R.id.dialog_diagnose_report_tv);
+        assertWords(dialog, TextView::getHint, R.id.dialog_diagnose_res_msg_et);
         assertViews(screen(R.layout.header_diagnose), R.id.hd_msg_title_tv, R.id.hd_description_tv);
         assertViews(screen(R.layout.header_footer), R.id.hf_result_tv);
         assertViews(screen(R.layout.item_base_select), R.id.item_title_tv);

@@ -19,6 +19,7 @@ import android.preference.ListPreference;
 import android.preference.MultiSelectListPreference;
 import android.preference.PreferenceActivity;
 import android.view.Menu;
+import android.view.View.MeasureSpec;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupMenu;
 
@@ -83,6 +84,24 @@ public class MaterialDesignResourcesTest {
         assertViews(screen(R.layout.mmd_activity_share_view), R.id.app_bar_share_view, R.id.toolbar_share_view,
                 R.id.card_share_view, R.id.rela_round_big, R.id.tv_share_view_tip);
         assertViews(screen(R.layout.mmd_page_start), R.id.img_page_start);
+    }
+
+    @Test
+    public void buttonRowsShowEachButton() {
+        int[][] rows = {
+            {R.layout.mmd_card_main_1, R.id.btn_card_main1_action1, R.id.btn_card_main1_action2},
+            {R.layout.mmd_dialog_bottom_sheet, R.id.btn_dialog_bottom_sheet_cancel, R.id.btn_dialog_bottom_sheet_ok},
+        };
+        for (int[] row : rows) {
+            Activity activity = screen(row[0]);
+            activity.findViewById(android.R.id.content).measure(
+                    MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(800, MeasureSpec.AT_MOST));
+            for (int i = 1; i < row.length; i++) {
+                assertTrue(activity.getResources().getResourceEntryName(row[i]),
+                        activity.findViewById(row[i]).getMeasuredWidth() > 0);
+            }
+        }
     }
 
     @Test
